@@ -2,6 +2,7 @@ package co.calritia.info_mmbdi.CSS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +72,7 @@ public abstract class TopicScreenCase<T extends ScreenForm> extends ScreenCase<T
     click(firstTopic);
     backKey();
     assertPageShown(false);
-    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertFalse(screen.isFinishing());
   }
 }
