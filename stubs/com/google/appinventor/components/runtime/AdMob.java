@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.LinearLayout;
 
 public class AdMob extends AndroidViewComponent
 {
@@ -14,8 +13,8 @@ public class AdMob extends AndroidViewComponent
   public AdMob(ComponentContainer container) {
     view = new View(container.getActivity());
     container.add(this);
-    view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-        Math.round(50 * container.getActivity().getResources().getDisplayMetrics().density)));
+    Width(-2);
+    Height(Math.round(50 * container.getActivity().getResources().getDisplayMetrics().density));
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
   }
 

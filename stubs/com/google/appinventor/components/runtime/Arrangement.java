@@ -25,10 +25,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     return container.getActivity();
   }
 
-  public Form getForm() {
-    return container.getForm();
-  }
-
   public void add(AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }

@@ -1,4 +1,4 @@
-// Stands in for App Inventor's ComponentContainer: what a component is created in.
+// Stands in for App Inventor's ComponentContainer: what a component is created in: its Activity, and where its view is added.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -6,8 +6,6 @@ import android.app.Activity;
 public interface ComponentContainer
 {
   Activity getActivity();
-
-  Form getForm();
 
   void add(AndroidViewComponent component);
 }

@@ -44,10 +44,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return this;
   }
 
-  public Form getForm() {
-    return this;
-  }
-
   public void add(AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
