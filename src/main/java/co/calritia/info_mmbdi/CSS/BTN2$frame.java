@@ -35,8 +35,6 @@ public class BTN2$frame extends ModuleBody {
       // Selector 3 is also handled with two arguments in apply2, so this procedure accepts one or
       // two arguments.
       case 3:
-         BTN2 lookupForm = this.$main;
-
          Symbol lookupName;
          try {
             // A Java cast lets null through, so a null arg reaches lookupInFormEnvironment here.
@@ -48,10 +46,8 @@ public class BTN2$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupName);
+         return this.$main.lookupInFormEnvironment(lookupName);
       case 5:
-         BTN2 boundForm = this.$main;
-
          Symbol boundName;
          try {
             boundName = (Symbol)arg;
@@ -61,7 +57,7 @@ public class BTN2$frame extends ModuleBody {
 
          // Maps the primitive result onto the shared Boolean constants instead of allocating a new
          // Boolean.
-         return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -151,8 +147,6 @@ public class BTN2$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2:
-         BTN2 addForm = this.$main;
-
          Symbol addName;
          try {
             addName = (Symbol)arg1;
@@ -160,11 +154,9 @@ public class BTN2$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addForm.addToFormEnvironment(addName, arg2);
+         this.$main.addToFormEnvironment(addName, arg2);
          return Values.empty;
       case 3:
-         BTN2 lookupForm = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg1;
@@ -174,10 +166,8 @@ public class BTN2$frame extends ModuleBody {
 
          // The two-argument form of selector 3 passes arg2 to the two-argument overload of
          // lookupInFormEnvironment.
-         return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+         return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 6:
-         BTN2 globalForm = this.$main;
-
          Symbol globalName;
          try {
             globalName = (Symbol)arg1;
@@ -185,7 +175,7 @@ public class BTN2$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalName, arg2);
+         this.$main.addToGlobalVarEnvironment(globalName, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -269,8 +259,6 @@ public class BTN2$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13:
-         BTN2 form = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -303,8 +291,7 @@ public class BTN2$frame extends ModuleBody {
 
          // Only a true result from dispatchEvent becomes Boolean.TRUE. Every other outcome returns
          // Boolean.FALSE.
-         boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-         return handled ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
